@@ -1,0 +1,23 @@
+package com.alleza.tidyrailroad.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ *  An annotation which specifies that the annotated method has a trivial implementation which simply
+ *  throws an UnsupportedOperationException.
+ */
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.METHOD)
+public @interface UseUnsupportedOperationException {
+	/**
+	 *  Get the message to pass to the UnsupportedOperationException.
+	 *  
+	 *  @return  The exception message.
+	 */
+	public String value();
+}
