@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- *  Job A: a type declares how its unannotated methods are implemented, and this is read back at
+ *  A type declares how its unannotated methods are implemented, and this is read back at
  *  run time.
  */
 class ImplementationTest {

@@ -17,7 +17,7 @@ import javax.tools.ToolProvider;
 import org.junit.jupiter.api.Test;
 
 /**
- *  Job B: the Use* annotations mark trivial implementations in source, on methods only, and are not
+ *  The Use* annotations mark trivial implementations in source, on methods only, and are not
  *  kept in the class file.
  */
 class UseAnnotationsTest {
